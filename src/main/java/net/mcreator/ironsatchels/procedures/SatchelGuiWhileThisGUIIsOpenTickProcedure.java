@@ -1,0 +1,79 @@
+package net.mcreator.ironsatchels.procedures;
+
+import java.util.Locale;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.ironsatchels.init.IronSatchelsModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Runs every tick while the satchel screen is open, so a stack without the upgrade's tag is handed
+ * back on the next tick after it is placed.
+ */
+public class SatchelGuiWhileThisGUIIsOpenTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		String itemTag = "";
+		ItemStack item = ItemStack.f_41583_;
+		double counter = 0;
+		double itemCount = 0;
+		// Slot 18 holds the upgrade, and its item picks the tag that stored stacks must carry.
+		if ((entity instanceof Player _plrCldRem32 && _plrCldRem32.f_36096_ instanceof Supplier _slsCldRem32
+				&& _slsCldRem32.get() instanceof Map _slotsCldRem32 ? ((Slot) _slotsCldRem32.get(18)).m_7993_() : ItemStack.f_41583_)
+						.m_41720_() == IronSatchelsModItems.ORE_UPGRADE.get()) {
+			itemTag = "forge:raw_materials";
+		} else if ((entity instanceof Player _plrCldRem33 && _plrCldRem33.f_36096_ instanceof Supplier _slsCldRem33
+				&& _slsCldRem33.get() instanceof Map _slotsCldRem33 ? ((Slot) _slotsCldRem33.get(18)).m_7993_() : ItemStack.f_41583_)
+						.m_41720_() == Blocks.f_49999_.m_5456_()) {
+			itemTag = "iron_satchels:wooden";
+		}
+		// Hand back every stored stack that does not carry the upgrade's tag
+		for (int index0 = 0; index0 < 17; index0++) {
+			// counter is raised before use, so slots 1 to 17 are checked. Slot 0 and the upgrade
+			// slot 18 are never emptied here.
+			counter = counter + 1;
+			if (!(entity instanceof Player _plrHasTagItemCrt34 && _plrHasTagItemCrt34.f_36096_ instanceof Supplier slot) ? false
+					: (slot.get() instanceof Map _slots ? ((Slot) _slots.get((int) counter)).m_7993_()
+							: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation(itemTag.toLowerCase(Locale.ENGLISH))))) {
+			} else {
+				// The copy and the count are read before the slot is cleared. Read afterwards,
+				// they would come from the emptied slot.
+				item = (entity instanceof Player _plrHasItemCrt34 && _plrHasItemCrt34.f_36096_ instanceof Supplier slot
+						? (slot.get() instanceof Map _slots ? ((Slot) _slots.get((int) counter)).m_7993_() : ItemStack.f_41583_)
+						: ItemStack.f_41583_).m_41777_();
+				itemCount = new Object() {
+					public int getAmount(int slotid) {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+								&& _current.get() instanceof Map slots) {
+							ItemStack stack = ((Slot) slots.get(slotid)).m_7993_();
+							if (stack != null)
+								return stack.m_41613_();
+						}
+						return 0;
+					}
+				}.getAmount((int) counter);
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slots) {
+					((Slot) _slots.get((int) counter)).m_5852_(ItemStack.f_41583_);
+					_plr.f_36096_.m_38946_();
+				}
+				if (entity instanceof Player _plrCrtItem44) {
+					ItemStack _setstack38 = item.m_41777_();
+					_setstack38.m_41764_((int) itemCount);
+					// Forge puts the stack in the player's inventory, or drops it at the player
+					// when the inventory is full.
+					ItemHandlerHelper.giveItemToPlayer(_plrCrtItem44, _setstack38);
+				}
+			}
+		}
+	}
+}
