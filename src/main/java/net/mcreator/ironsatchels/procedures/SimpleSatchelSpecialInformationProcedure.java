@@ -79,7 +79,7 @@ public class SimpleSatchelSpecialInformationProcedure {
 		if (slot0.m_41720_() == ItemStack.f_41583_.m_41720_() && (slot1.m_41720_() == ItemStack.f_41583_.m_41720_() && slot2.m_41720_() == ItemStack.f_41583_.m_41720_())) {
 			return slot18.m_41720_() == ItemStack.f_41583_.m_41720_() ? "Empty." : "Upgrade: \u00A7e" + slot18.m_41611_().getString() + "\n\u00A7rEmpty.";
 		}
-		return "Upgrade: \u00A7e" + slot18.m_41611_().getString() + "\n" + (slot0.m_41720_() == ItemStack.f_41583_.m_41720_() ? "" : "[" + slot0.m_41613_() + "x] " + slot0.m_41611_().getString().replaceAll("[\\u005B\\u005D\\u0028\\u0029\\u007B\\u007D]", "")) + "\n"
+		return (slot18.m_41720_() == ItemStack.f_41583_.m_41720_() ? "" : "Upgrade: \u00A7e" + slot18.m_41611_().getString() + "\n") + (slot0.m_41720_() == ItemStack.f_41583_.m_41720_() ? "" : "[" + slot0.m_41613_() + "x] " + slot0.m_41611_().getString().replaceAll("[\\u005B\\u005D\\u0028\\u0029\\u007B\\u007D]", "")) + "\n"
 				+ (slot1.m_41720_() == ItemStack.f_41583_.m_41720_() ? "" : "[" + slot1.m_41613_() + "x] " + slot1.m_41611_().getString().replaceAll("[\\u005B\\u005D\\u0028\\u0029\\u007B\\u007D]", "")) + "\n"
 				+ (slot2.m_41720_() == ItemStack.f_41583_.m_41720_() ? "" : "[" + slot2.m_41613_() + "x] " + slot2.m_41611_().getString().replaceAll("[\\u005B\\u005D\\u0028\\u0029\\u007B\\u007D]", "")) + "..." + (fullcounter >= 9 ? "\n\u00A7n\u00A7cFULL" : "");
 	}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft (stubs/).
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class ServerPlayer extends Player {
+	public int f_8940_;
+
+	public ServerPlayer(Level level) { super(level); }
+}

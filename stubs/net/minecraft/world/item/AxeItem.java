@@ -1,0 +1,6 @@
+// Stand-in for Minecraft (stubs/).
+package net.minecraft.world.item;
+
+public class AxeItem extends Item {
+	public AxeItem(Item.Properties properties) { super(properties); }
+}

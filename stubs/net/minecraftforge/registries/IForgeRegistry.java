@@ -1,0 +1,14 @@
+// Stand-in for Forge (stubs/).
+package net.minecraftforge.registries;
+
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+	ResourceLocation getRegistryName();
+	void register(ResourceLocation key, V value);
+	V getValue(ResourceLocation key);
+	ResourceLocation getKey(V value);
+	Set<ResourceLocation> getKeys();
+	Collection<V> getValues();
+}
