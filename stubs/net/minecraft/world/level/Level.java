@@ -24,6 +24,8 @@ public abstract class Level {
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
+	/** The client shares this level here, so there is nothing to send. */
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {}
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);

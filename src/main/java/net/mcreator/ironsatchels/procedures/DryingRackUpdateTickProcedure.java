@@ -23,10 +23,11 @@ public class DryingRackUpdateTickProcedure {
 			ItemStack input = inventory.getStackInSlot(0);
 			ItemStack output = inventory.getStackInSlot(1);
 			DryingRackTypeRecipe recipe = world.m_7465_().m_44013_(DryingRackTypeRecipe.Type.INSTANCE).stream().filter(r -> r.m_7527_().get(0).test(input)).findFirst().orElse(null);
+			double previous = blockEntity.getPersistentData().m_128459_("progress");
 			double progress = 0;
 			if (recipe != null) {
 				ItemStack result = recipe.m_8043_(null);
-				progress = Math.min(blockEntity.getPersistentData().m_128459_("progress") + 1, 600);
+				progress = Math.min(previous + 1, 600);
 				if (progress >= 600 && (output.m_41619_() || ItemStack.m_150942_(output, result) && output.m_41613_() + result.m_41613_() <= output.m_41741_())) {
 					input.m_41774_(1);
 					result.m_41764_(result.m_41613_() + output.m_41613_());
@@ -35,6 +36,8 @@ public class DryingRackUpdateTickProcedure {
 				}
 			}
 			blockEntity.getPersistentData().m_128347_("progress", progress);
+			if (progress != previous)
+				world.m_7260_(blockEntity.m_58899_(), blockEntity.m_58900_(), blockEntity.m_58900_(), 3);
 		});
 	}
 }

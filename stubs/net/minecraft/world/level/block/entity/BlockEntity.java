@@ -3,6 +3,7 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.*;
@@ -29,6 +30,9 @@ public class BlockEntity implements ICapabilityProvider {
 	public CompoundTag getPersistentData() { return customPersistentData; }
 	public void m_142466_(CompoundTag tag) { customPersistentData = tag.m_128469_("ForgeData"); }
 	protected void m_183515_(CompoundTag tag) { tag.m_128365_("ForgeData", customPersistentData.m_6426_()); }
+
+	public CompoundTag m_5995_() { return new CompoundTag(); }
+	public ClientboundBlockEntityDataPacket m_58483_() { return null; }
 
 	public CompoundTag m_187482_() {
 		CompoundTag tag = new CompoundTag();
