@@ -30,7 +30,7 @@ class UpgradeTest {
 		for (int i = 0; i < upgrades.size(); i++)
 			Host.command("put " + (18 + 10 * i) + " iron_satchels:" + upgrades.get(i));
 		for (int i = 0; i < items.length; i++)
-			Host.command("put " + (first + i) + " minecraft:" + items[i] + " 2");
+			Host.command("put " + (first + i) + " " + (items[i].contains(":") ? "" : "minecraft:") + items[i] + " 2");
 		Host.tick();
 		StringBuilder held = new StringBuilder();
 		for (int i = 0; i < items.length; i++)
@@ -46,12 +46,10 @@ class UpgradeTest {
 	void eachUpgradeKeepsWhatItAccepts() {
 		assertEquals("++-", tick("simple_satchel", 9, List.of("ore_upgrade"), "raw_iron", "iron_ore", "diamond"));
 		assertEquals("[2 minecraft:diamond]", inventory());
-		assertEquals("+-", tick("reinforced_satchel", 0, List.of("food_upgrade"), "beef", "leather"));
+		assertEquals("++-", tick("reinforced_satchel", 0, List.of("food_upgrade"), "beef", "iron_satchels:beef_jerky", "leather"));
 		assertEquals("+-", tick("gilded_satchel", 0, List.of("potion_upgrade"), "potion", "bow"));
 		assertEquals("++-", tick("gilded_satchel", 0, List.of("tool_upgrade"), "iron_sword", "bow", "potion"));
 		assertEquals("+-", tick("gilded_satchel", 19, List.of("seed_upgrade"), "wheat_seeds", "raw_iron"));
-		Host.command("put 20 iron_satchels:beef_jerky");
-		assertEquals("+", tick("reinforced_satchel", 0, List.of("food_upgrade"), "beef"));
 	}
 
 	@Test
