@@ -12,8 +12,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("iron_satchels")
 public class IronSatchelsMod {
-	public static final String MODID = "iron_satchels";
-
 	public IronSatchelsMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		IronSatchelsModBlocks.REGISTRY.register(bus);
