@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import host.Host;
-import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.ironsatchels.client.gui.Level1SatchelGuiScreen;
@@ -14,11 +13,9 @@ import net.mcreator.ironsatchels.client.gui.Level4SatchelGuiScreen;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.TooltipFlag;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
@@ -61,28 +58,21 @@ class SatchelTest {
 		}
 	}
 
-	static String tooltip() {
-		ItemStack held = Host.player.m_21120_(InteractionHand.MAIN_HAND);
-		List<Component> lines = new ArrayList<>();
-		held.m_41720_().m_7373_(held, Host.LEVEL, lines, TooltipFlag.f_256752_);
-		return String.join("|", lines.stream().map(Component::getString).toList());
-	}
-
 	@Test
 	void tooltipPreviewsTheFirstSlotsAndTheUpgrade() {
 		Host.command("hold iron_satchels:simple_satchel");
-		assertEquals("Empty.", tooltip());
+		assertEquals("Simple Satchel\nEmpty.", Host.command("tooltip"));
 		Host.command("use");
 		Host.command("put 18 iron_satchels:ore_upgrade");
-		assertEquals("Upgrade: §e[Ore Upgrade]|§rEmpty.", tooltip());
+		assertEquals("Simple Satchel\nUpgrade: §e[Ore Upgrade]\n§rEmpty.", Host.command("tooltip"));
 		Host.command("put 18 minecraft:air");
 		Host.command("put 10 minecraft:raw_iron 3");
-		assertEquals("|[3x] Raw Iron|...", tooltip());
+		assertEquals("Simple Satchel\n\n[3x] Raw Iron\n...", Host.command("tooltip"));
 		for (int slot = 9; slot <= 17; slot++)
 			Host.command("put " + slot + " minecraft:diamond");
 		Host.command("put 18 iron_satchels:seed_upgrade");
-		assertEquals("Upgrade: §e[Seed Upgrade]|[1x] Diamond|[1x] Diamond|[1x] Diamond...|§n§cFULL", tooltip());
+		assertEquals("Simple Satchel\nUpgrade: §e[Seed Upgrade]\n[1x] Diamond\n[1x] Diamond\n[1x] Diamond...\n§n§cFULL", Host.command("tooltip"));
 		Host.command("hold iron_satchels:potion_upgrade");
-		assertEquals("Put it in a satchel's upgrade slot:", tooltip().split("\\|")[0]);
+		assertEquals("Put it in a satchel's upgrade slot:", Host.command("tooltip").split("\n")[1]);
 	}
 }
