@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import host.Host;
 import java.util.List;
 
+import net.mcreator.ironsatchels.procedures.SatchelGuiWhileThisGUIIsOpenTickProcedure;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.BeforeAll;
@@ -66,5 +67,17 @@ class UpgradeTest {
 		assertEquals("---", tick("simple_satchel", 9, List.of(), "diamond", "diamond", "beef"));
 		assertEquals(64, Host.player.m_150109_().f_35974_.get(35).m_41613_());
 		assertEquals(List.of("1 minecraft:diamond", "2 minecraft:diamond", "2 minecraft:beef"), Host.LEVEL.entities.stream().map(entity -> ((ItemEntity) entity).m_32055_().toString()).toList());
+	}
+
+	@Test
+	void olderProcedureHandsBackFromTheFirstToTheLastStorageSlot() {
+		Host.command("hold iron_satchels:reinforced_satchel");
+		Host.command("use");
+		Host.command("put 18 iron_satchels:ore_upgrade");
+		for (String put : List.of("0 minecraft:diamond", "1 minecraft:raw_iron", "17 minecraft:beef"))
+			Host.command("put " + put);
+		SatchelGuiWhileThisGUIIsOpenTickProcedure.execute(Host.player);
+		assertEquals("-+-", (Host.slot(0).m_7993_().m_41619_() ? "-" : "+") + (Host.slot(1).m_7993_().m_41619_() ? "-" : "+") + (Host.slot(17).m_7993_().m_41619_() ? "-" : "+"));
+		assertEquals("[1 minecraft:diamond, 1 minecraft:beef]", inventory());
 	}
 }

@@ -24,7 +24,7 @@ public class SatchelGuiWhileThisGUIIsOpenTickProcedure {
 			return;
 		String itemTag = "";
 		ItemStack item = ItemStack.f_41583_;
-		double counter = 0;
+		double counter = -1;
 		double itemCount = 0;
 		// Slot 18 holds the upgrade, and its item picks the tag that stored stacks must carry.
 		if ((entity instanceof Player _plrCldRem32 && _plrCldRem32.f_36096_ instanceof Supplier _slsCldRem32
@@ -37,9 +37,9 @@ public class SatchelGuiWhileThisGUIIsOpenTickProcedure {
 			itemTag = "iron_satchels:wooden";
 		}
 		// Hand back every stored stack that does not carry the upgrade's tag
-		for (int index0 = 0; index0 < 17; index0++) {
-			// counter is raised before use, so slots 1 to 17 are checked. Slot 0 and the upgrade
-			// slot 18 are never emptied here.
+		for (int index0 = 0; index0 < 18; index0++) {
+			// counter starts at -1 and is raised before use, so slots 0 to 17 are checked. The upgrade
+			// slot 18 is never emptied here.
 			counter = counter + 1;
 			if (!(entity instanceof Player _plrHasTagItemCrt34 && _plrHasTagItemCrt34.f_36096_ instanceof Supplier slot) ? false
 					: (slot.get() instanceof Map _slots ? ((Slot) _slots.get((int) counter)).m_7993_()
