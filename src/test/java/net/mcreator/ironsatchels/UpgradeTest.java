@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import host.Host;
 import java.util.List;
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 
 import net.mcreator.ironsatchels.procedures.SatchelGuiWhileThisGUIIsOpenTickProcedure;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -33,10 +35,12 @@ class UpgradeTest {
 		for (int i = 0; i < items.length; i++)
 			Host.command("put " + (first + i) + " " + (items[i].contains(":") ? "" : "minecraft:") + items[i] + " 2");
 		Host.tick();
-		StringBuilder held = new StringBuilder();
-		for (int i = 0; i < items.length; i++)
-			held.append(Host.slot(first + i).m_7993_().m_41619_() ? "-" : "+");
-		return held.toString();
+		return held(IntStream.range(first, first + items.length).toArray());
+	}
+
+	/** Tells for each menu slot whether it holds a stack (+) or not (-). */
+	static String held(int... slots) {
+		return IntStream.of(slots).mapToObj(slot -> Host.slot(slot).m_7993_().m_41619_() ? "-" : "+").collect(Collectors.joining());
 	}
 
 	static String inventory() {
@@ -77,7 +81,7 @@ class UpgradeTest {
 		for (String put : List.of("0 minecraft:diamond", "1 minecraft:raw_iron", "17 minecraft:beef"))
 			Host.command("put " + put);
 		SatchelGuiWhileThisGUIIsOpenTickProcedure.execute(Host.player);
-		assertEquals("-+-", (Host.slot(0).m_7993_().m_41619_() ? "-" : "+") + (Host.slot(1).m_7993_().m_41619_() ? "-" : "+") + (Host.slot(17).m_7993_().m_41619_() ? "-" : "+"));
+		assertEquals("-+-", held(0, 1, 17));
 		assertEquals("[1 minecraft:diamond, 1 minecraft:beef]", inventory());
 	}
 }
