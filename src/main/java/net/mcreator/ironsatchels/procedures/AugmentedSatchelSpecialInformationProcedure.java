@@ -22,7 +22,7 @@ public class AugmentedSatchelSpecialInformationProcedure {
 		// 18 is in that range and counts toward fullcounter; slot 28 does not.
 		count = -1;
 		for (int index0 = 0; index0 < 27; index0++) {
-			count = (double) (count + 1);
+			count = count + 1;
 			if (!(((new Object() {
 						public ItemStack getItemStack(int sltid, ItemStack stack) {
 							// If the stack has no item-handler capability, every slot reads as the
@@ -33,8 +33,8 @@ public class AugmentedSatchelSpecialInformationProcedure {
 							});
 							return _retval.get();
 						}
-					}.getItemStack((int) (count), (itemstack))).m_41720_() == ItemStack.f_41583_.m_41720_()))) {
-				fullcounter = (double) (fullcounter + 1);
+					}.getItemStack((int) (count), itemstack)).m_41720_() == ItemStack.f_41583_.m_41720_()))) {
+				fullcounter = fullcounter + 1;
 			}
 		}
 		slot_0 = new Object() {
@@ -45,7 +45,7 @@ public class AugmentedSatchelSpecialInformationProcedure {
 				});
 				return _retval.get();
 			}
-		}.getItemStack((int) (0), (itemstack)).m_41777_();
+		}.getItemStack(0, itemstack).m_41777_();
 		slot_1 = new Object() {
 			public ItemStack getItemStack(int sltid, ItemStack stack) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -54,7 +54,7 @@ public class AugmentedSatchelSpecialInformationProcedure {
 				});
 				return _retval.get();
 			}
-		}.getItemStack((int) (1), (itemstack)).m_41777_();
+		}.getItemStack(1, itemstack).m_41777_();
 		slot_2 = new Object() {
 			public ItemStack getItemStack(int sltid, ItemStack stack) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -63,7 +63,7 @@ public class AugmentedSatchelSpecialInformationProcedure {
 				});
 				return _retval.get();
 			}
-		}.getItemStack((int) (2), (itemstack)).m_41777_();
+		}.getItemStack(2, itemstack).m_41777_();
 		slot_18 = new Object() {
 			public ItemStack getItemStack(int sltid, ItemStack stack) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -72,7 +72,7 @@ public class AugmentedSatchelSpecialInformationProcedure {
 				});
 				return _retval.get();
 			}
-		}.getItemStack((int) (18), (itemstack)).m_41777_();
+		}.getItemStack(18, itemstack).m_41777_();
 		slot_28 = new Object() {
 			public ItemStack getItemStack(int sltid, ItemStack stack) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -81,7 +81,7 @@ public class AugmentedSatchelSpecialInformationProcedure {
 				});
 				return _retval.get();
 			}
-		}.getItemStack((int) (28), (itemstack)).m_41777_();
+		}.getItemStack(28, itemstack).m_41777_();
 		// When slots 0–2 are all empty, the result is "Empty." even if later slots hold items.
 		// Upgrade lines are still listed above it.
 		if (slot_0.m_41720_() == ItemStack.f_41583_.m_41720_() && (slot_1.m_41720_() == ItemStack.f_41583_.m_41720_() && slot_2.m_41720_() == ItemStack.f_41583_.m_41720_())) {

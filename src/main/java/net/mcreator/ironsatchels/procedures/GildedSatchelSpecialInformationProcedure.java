@@ -21,7 +21,7 @@ public class GildedSatchelSpecialInformationProcedure {
 		// one of the 28 slots filled, the upgrade slot among them.
 		count = -1;
 		for (int index0 = 0; index0 < 28; index0++) {
-			count = (double) (count + 1);
+			count = count + 1;
 			if (!(((new Object() {
 						public ItemStack getItemStack(int sltid, ItemStack stack) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -30,8 +30,8 @@ public class GildedSatchelSpecialInformationProcedure {
 							});
 							return _retval.get();
 						}
-					}.getItemStack((int) (count), (itemstack))).m_41720_() == ItemStack.f_41583_.m_41720_())))
-				fullcounter = (double) (fullcounter + 1);
+					}.getItemStack((int) (count), itemstack)).m_41720_() == ItemStack.f_41583_.m_41720_())))
+				fullcounter = fullcounter + 1;
 		}
 		slot_0 = new Object() {
 			public ItemStack getItemStack(int sltid, ItemStack stack) {
@@ -41,7 +41,7 @@ public class GildedSatchelSpecialInformationProcedure {
 				});
 				return _retval.get();
 			}
-		}.getItemStack((int) (0), (itemstack)).m_41777_();
+		}.getItemStack(0, itemstack).m_41777_();
 		slot_1 = new Object() {
 			public ItemStack getItemStack(int sltid, ItemStack stack) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -50,7 +50,7 @@ public class GildedSatchelSpecialInformationProcedure {
 				});
 				return _retval.get();
 			}
-		}.getItemStack((int) (1), (itemstack)).m_41777_();
+		}.getItemStack(1, itemstack).m_41777_();
 		slot_2 = new Object() {
 			public ItemStack getItemStack(int sltid, ItemStack stack) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -59,7 +59,7 @@ public class GildedSatchelSpecialInformationProcedure {
 				});
 				return _retval.get();
 			}
-		}.getItemStack((int) (2), (itemstack)).m_41777_();
+		}.getItemStack(2, itemstack).m_41777_();
 		slot_18 = new Object() {
 			public ItemStack getItemStack(int sltid, ItemStack stack) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -68,7 +68,7 @@ public class GildedSatchelSpecialInformationProcedure {
 				});
 				return _retval.get();
 			}
-		}.getItemStack((int) (18), (itemstack)).m_41777_();
+		}.getItemStack(18, itemstack).m_41777_();
 		if (slot_0.m_41720_() == ItemStack.f_41583_.m_41720_() && (slot_1.m_41720_() == ItemStack.f_41583_.m_41720_() && slot_2.m_41720_() == ItemStack.f_41583_.m_41720_())) {
 			// Without an upgrade line there is no colour to clear, so plain "Empty." is returned
 			// without §r.

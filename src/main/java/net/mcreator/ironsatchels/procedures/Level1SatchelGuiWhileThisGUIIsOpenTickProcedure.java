@@ -68,7 +68,7 @@ public class Level1SatchelGuiWhileThisGUIIsOpenTickProcedure {
 		// The counter is incremented before use, so the nine passes visit slots 9 to 17 and the
 		// check against 18 never fires. Each of these indices must be a key of the slot map.
 		counter = 8;
-		for (int index0 = 0; index0 < (int) (9); index0++) {
+		for (int index0 = 0; index0 < 9; index0++) {
 			counter = counter + 1;
 			if (counter != 18) {
 				allowed = false;

@@ -68,7 +68,7 @@ public class Level2SatchelGuiWhileThisGUIIsOpenTickProcedure {
 		// Starting at -1 and incrementing first, the 18 passes visit slots 0 to 17, so the guard
 		// against slot 18 never fires here. Each of these indices must be a key of the slot map.
 		counter = -1;
-		for (int index1 = 0; index1 < (int) (18); index1++) {
+		for (int index1 = 0; index1 < 18; index1++) {
 			counter = counter + 1;
 			if (counter != 18) {
 				allowed = false;

@@ -68,7 +68,7 @@ public class Level3SatchelGuiWhileThisGUIIsOpenTickProcedure {
 		// Starting at -1 and incrementing first, the 28 passes visit slots 0 to 27. This index
 		// must stay in step with the slot the upgrade is read from.
 		counter = -1;
-		for (int index2 = 0; index2 < (int) (28); index2++) {
+		for (int index2 = 0; index2 < 28; index2++) {
 			counter = counter + 1;
 			// Skipping 18 keeps the upgrade itself from being tested and handed back.
 			if (counter != 18) {

@@ -74,7 +74,7 @@ public class Level4SatchelGuiWhileThisGuiIsOpenTickProcedure {
 		counter = -1;
 		// counter runs 0 to 27, so slot 18 is the only excluded slot the loop reaches. Skipping it
 		// keeps the upgrade itself in place.
-		for (int index0 = 0; index0 < (int) (28); index0++) {
+		for (int index0 = 0; index0 < 28; index0++) {
 			counter = counter + 1;
 			if (!(counter == 18) && !(counter == 28)) {
 				// allowed starts false for every slot, and any one enabled category that accepts
@@ -134,14 +134,13 @@ public class Level4SatchelGuiWhileThisGuiIsOpenTickProcedure {
 						}
 					}.getAmount((int) (counter));
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnsup5 && (_mnsup5.get() instanceof Map _slts5)) {
-						Slot _slot = (Slot) _slts5.get((int) (counter));
-						_slot.m_5852_(ItemStack.f_41583_);
+						((Slot) _slts5.get((int) (counter))).m_5852_(ItemStack.f_41583_);
 						_plr.f_36096_.m_38946_();
 					}
-					if (entity instanceof Player) {
+					if (entity instanceof Player _player) {
 						ItemStack _setstack = item.m_41777_();
 						_setstack.m_41764_((int) (item_count));
-						ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				}
 			}

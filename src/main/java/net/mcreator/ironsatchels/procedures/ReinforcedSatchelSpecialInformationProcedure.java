@@ -45,7 +45,7 @@ public class ReinforcedSatchelSpecialInformationProcedure {
 				});
 				return retval.get();
 			}
-		}.getItemStack((int) (0), itemstack).m_41777_();
+		}.getItemStack(0, itemstack).m_41777_();
 		slot1 = new Object() {
 			public ItemStack getItemStack(int slotId, ItemStack itemStack) {
 				AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -54,7 +54,7 @@ public class ReinforcedSatchelSpecialInformationProcedure {
 				});
 				return retval.get();
 			}
-		}.getItemStack((int) (1), itemstack).m_41777_();
+		}.getItemStack(1, itemstack).m_41777_();
 		slot2 = new Object() {
 			public ItemStack getItemStack(int slotId, ItemStack itemStack) {
 				AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -63,7 +63,7 @@ public class ReinforcedSatchelSpecialInformationProcedure {
 				});
 				return retval.get();
 			}
-		}.getItemStack((int) (2), itemstack).m_41777_();
+		}.getItemStack(2, itemstack).m_41777_();
 		// Slot 18 holds the upgrade
 		slot18 = new Object() {
 			public ItemStack getItemStack(int slotId, ItemStack itemStack) {
@@ -73,7 +73,7 @@ public class ReinforcedSatchelSpecialInformationProcedure {
 				});
 				return retval.get();
 			}
-		}.getItemStack((int) (18), itemstack).m_41777_();
+		}.getItemStack(18, itemstack).m_41777_();
 		if (slot0.m_41720_() == ItemStack.f_41583_.m_41720_() && (slot1.m_41720_() == ItemStack.f_41583_.m_41720_() && slot2.m_41720_() == ItemStack.f_41583_.m_41720_())) {
 			return slot18.m_41720_() == ItemStack.f_41583_.m_41720_() ? "Empty." : "Upgrade: \u00A7e" + slot18.m_41611_().getString() + "\n\u00A7rEmpty.";
 		}

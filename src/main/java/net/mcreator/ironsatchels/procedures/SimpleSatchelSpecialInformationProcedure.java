@@ -47,7 +47,7 @@ public class SimpleSatchelSpecialInformationProcedure {
 				});
 				return retval.get();
 			}
-		}.getItemStack((int) (9), itemstack).m_41777_();
+		}.getItemStack(9, itemstack).m_41777_();
 		slot1 = new Object() {
 			public ItemStack getItemStack(int slotId, ItemStack itemStack) {
 				AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -56,7 +56,7 @@ public class SimpleSatchelSpecialInformationProcedure {
 				});
 				return retval.get();
 			}
-		}.getItemStack((int) (10), itemstack).m_41777_();
+		}.getItemStack(10, itemstack).m_41777_();
 		slot2 = new Object() {
 			public ItemStack getItemStack(int slotId, ItemStack itemStack) {
 				AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -65,7 +65,7 @@ public class SimpleSatchelSpecialInformationProcedure {
 				});
 				return retval.get();
 			}
-		}.getItemStack((int) (11), itemstack).m_41777_();
+		}.getItemStack(11, itemstack).m_41777_();
 		// Slot 18 holds the upgrade
 		slot18 = new Object() {
 			public ItemStack getItemStack(int slotId, ItemStack itemStack) {
@@ -75,7 +75,7 @@ public class SimpleSatchelSpecialInformationProcedure {
 				});
 				return retval.get();
 			}
-		}.getItemStack((int) (18), itemstack).m_41777_();
+		}.getItemStack(18, itemstack).m_41777_();
 		if (slot0.m_41720_() == ItemStack.f_41583_.m_41720_() && (slot1.m_41720_() == ItemStack.f_41583_.m_41720_() && slot2.m_41720_() == ItemStack.f_41583_.m_41720_())) {
 			return slot18.m_41720_() == ItemStack.f_41583_.m_41720_() ? "Empty." : "Upgrade: \u00A7e" + slot18.m_41611_().getString() + "\n\u00A7rEmpty.";
 		}
