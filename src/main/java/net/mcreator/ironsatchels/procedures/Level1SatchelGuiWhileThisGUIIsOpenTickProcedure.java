@@ -35,10 +35,7 @@ public class Level1SatchelGuiWhileThisGUIIsOpenTickProcedure {
 		if (entity == null) return;
 		double item_count = 0;
 		double counter = 0;
-		String tag = "";
-		String block_tag = "";
 		ItemStack item = ItemStack.f_41583_;
-		ItemStack slotitem = ItemStack.f_41583_;
 		ItemStack currentitem = ItemStack.f_41583_;
 		ItemStack slot1 = ItemStack.f_41583_;
 		boolean potion = false;

@@ -34,8 +34,6 @@ public class Level4SatchelGuiWhileThisGuiIsOpenTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		String tag = "";
-		String block_tag = "";
 		double item_count = 0;
 		double counter = 0;
 		ItemStack item = ItemStack.f_41583_;
