@@ -37,7 +37,7 @@ public class Level3SatchelGuiWhileThisGUIIsOpenTickProcedure {
 		double counter = 0;
 		ItemStack item = ItemStack.f_41583_;
 		ItemStack currentitem = ItemStack.f_41583_;
-		ItemStack slot1 = ItemStack.f_41583_;
+		ItemStack slot18 = ItemStack.f_41583_;
 		boolean potion = false;
 		boolean ore = false;
 		boolean seed = false;
@@ -45,21 +45,21 @@ public class Level3SatchelGuiWhileThisGUIIsOpenTickProcedure {
 		boolean food = false;
 		boolean tool = false;
 		// slot 18 holds the upgrade item
-		slot1 = ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _guiSupplier && _guiSupplier.get() instanceof Map _slots) ? ((Slot) _slots.get(18)).m_7993_() : ItemStack.f_41583_).m_41777_();
+		slot18 = ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _guiSupplier && _guiSupplier.get() instanceof Map _slots) ? ((Slot) _slots.get(18)).m_7993_() : ItemStack.f_41583_).m_41777_();
 		// Each check compares the same item, so at most one flag is set.
-		if (slot1.m_41720_() == IronSatchelsModItems.ORE_UPGRADE.get()) {
+		if (slot18.m_41720_() == IronSatchelsModItems.ORE_UPGRADE.get()) {
 			ore = true;
 		}
-		if (slot1.m_41720_() == IronSatchelsModItems.FOOD_UPGRADE.get()) {
+		if (slot18.m_41720_() == IronSatchelsModItems.FOOD_UPGRADE.get()) {
 			food = true;
 		}
-		if (slot1.m_41720_() == IronSatchelsModItems.POTION_UPGRADE.get()) {
+		if (slot18.m_41720_() == IronSatchelsModItems.POTION_UPGRADE.get()) {
 			potion = true;
 		}
-		if (slot1.m_41720_() == IronSatchelsModItems.TOOL_UPGRADE.get()) {
+		if (slot18.m_41720_() == IronSatchelsModItems.TOOL_UPGRADE.get()) {
 			tool = true;
 		}
-		if (slot1.m_41720_() == IronSatchelsModItems.SEED_UPGRADE.get()) {
+		if (slot18.m_41720_() == IronSatchelsModItems.SEED_UPGRADE.get()) {
 			seed = true;
 		}
 		// Starting at -1 and incrementing first, the 28 passes visit slots 0 to 27. This index

@@ -37,8 +37,8 @@ public class Level4SatchelGuiWhileThisGuiIsOpenTickProcedure {
 		double item_count = 0;
 		double counter = 0;
 		ItemStack item = ItemStack.f_41583_;
-		ItemStack slot1 = ItemStack.f_41583_;
-		ItemStack slot2 = ItemStack.f_41583_;
+		ItemStack slot18 = ItemStack.f_41583_;
+		ItemStack slot28 = ItemStack.f_41583_;
 		ItemStack currentitem = ItemStack.f_41583_;
 		boolean ore = false;
 		boolean food = false;
@@ -47,25 +47,25 @@ public class Level4SatchelGuiWhileThisGuiIsOpenTickProcedure {
 		boolean seed = false;
 		boolean allowed = false;
 		// Slots 18 and 28 hold the installed upgrades
-		slot1 = ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnsup
+		slot18 = ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnsup
 				&& _mnsup.get() instanceof Map _slts) ? ((Slot) _slts.get(18)).m_7993_() : ItemStack.f_41583_).m_41777_();
-		slot2 = ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnsup
+		slot28 = ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnsup
 				&& _mnsup.get() instanceof Map _slts) ? ((Slot) _slts.get(28)).m_7993_() : ItemStack.f_41583_).m_41777_();
 		// Either upgrade slot can enable a category, and the same upgrade in both slots enables
 		// nothing more.
-		if (slot1.m_41720_() == IronSatchelsModItems.ORE_UPGRADE.get() || slot2.m_41720_() == IronSatchelsModItems.ORE_UPGRADE.get()) {
+		if (slot18.m_41720_() == IronSatchelsModItems.ORE_UPGRADE.get() || slot28.m_41720_() == IronSatchelsModItems.ORE_UPGRADE.get()) {
 			ore = true;
 		}
-		if (slot1.m_41720_() == IronSatchelsModItems.FOOD_UPGRADE.get() || slot2.m_41720_() == IronSatchelsModItems.FOOD_UPGRADE.get()) {
+		if (slot18.m_41720_() == IronSatchelsModItems.FOOD_UPGRADE.get() || slot28.m_41720_() == IronSatchelsModItems.FOOD_UPGRADE.get()) {
 			food = true;
 		}
-		if (slot1.m_41720_() == IronSatchelsModItems.POTION_UPGRADE.get() || slot2.m_41720_() == IronSatchelsModItems.POTION_UPGRADE.get()) {
+		if (slot18.m_41720_() == IronSatchelsModItems.POTION_UPGRADE.get() || slot28.m_41720_() == IronSatchelsModItems.POTION_UPGRADE.get()) {
 			potion = true;
 		}
-		if (slot1.m_41720_() == IronSatchelsModItems.TOOL_UPGRADE.get() || slot2.m_41720_() == IronSatchelsModItems.TOOL_UPGRADE.get()) {
+		if (slot18.m_41720_() == IronSatchelsModItems.TOOL_UPGRADE.get() || slot28.m_41720_() == IronSatchelsModItems.TOOL_UPGRADE.get()) {
 			tool = true;
 		}
-		if (slot1.m_41720_() == IronSatchelsModItems.SEED_UPGRADE.get() || slot2.m_41720_() == IronSatchelsModItems.SEED_UPGRADE.get()) {
+		if (slot18.m_41720_() == IronSatchelsModItems.SEED_UPGRADE.get() || slot28.m_41720_() == IronSatchelsModItems.SEED_UPGRADE.get()) {
 			seed = true;
 		}
 		// Give back to the player every stored item that no installed upgrade accepts

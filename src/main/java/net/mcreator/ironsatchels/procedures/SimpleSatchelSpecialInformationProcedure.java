@@ -11,9 +11,9 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
  */
 public class SimpleSatchelSpecialInformationProcedure {
 	public static String execute(ItemStack itemstack) {
-		ItemStack slot0 = ItemStack.f_41583_;
-		ItemStack slot1 = ItemStack.f_41583_;
-		ItemStack slot2 = ItemStack.f_41583_;
+		ItemStack slot9 = ItemStack.f_41583_;
+		ItemStack slot10 = ItemStack.f_41583_;
+		ItemStack slot11 = ItemStack.f_41583_;
 		ItemStack slot18 = ItemStack.f_41583_;
 		double count = 0;
 		double fullcounter = 0;
@@ -39,7 +39,7 @@ public class SimpleSatchelSpecialInformationProcedure {
 		}
 		// Only slots 9 to 11 are previewed. Later contents show only through the trailing "..."
 		// and the FULL marker.
-		slot0 = new Object() {
+		slot9 = new Object() {
 			public ItemStack getItemStack(int slotId, ItemStack itemStack) {
 				AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 				itemStack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -48,7 +48,7 @@ public class SimpleSatchelSpecialInformationProcedure {
 				return retval.get();
 			}
 		}.getItemStack(9, itemstack).m_41777_();
-		slot1 = new Object() {
+		slot10 = new Object() {
 			public ItemStack getItemStack(int slotId, ItemStack itemStack) {
 				AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 				itemStack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -57,7 +57,7 @@ public class SimpleSatchelSpecialInformationProcedure {
 				return retval.get();
 			}
 		}.getItemStack(10, itemstack).m_41777_();
-		slot2 = new Object() {
+		slot11 = new Object() {
 			public ItemStack getItemStack(int slotId, ItemStack itemStack) {
 				AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 				itemStack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -76,11 +76,11 @@ public class SimpleSatchelSpecialInformationProcedure {
 				return retval.get();
 			}
 		}.getItemStack(18, itemstack).m_41777_();
-		if (slot0.m_41720_() == ItemStack.f_41583_.m_41720_() && (slot1.m_41720_() == ItemStack.f_41583_.m_41720_() && slot2.m_41720_() == ItemStack.f_41583_.m_41720_())) {
+		if (slot9.m_41720_() == ItemStack.f_41583_.m_41720_() && (slot10.m_41720_() == ItemStack.f_41583_.m_41720_() && slot11.m_41720_() == ItemStack.f_41583_.m_41720_())) {
 			return slot18.m_41720_() == ItemStack.f_41583_.m_41720_() ? "Empty." : "Upgrade: \u00A7e" + slot18.m_41611_().getString() + "\n\u00A7rEmpty.";
 		}
-		return (slot18.m_41720_() == ItemStack.f_41583_.m_41720_() ? "" : "Upgrade: \u00A7e" + slot18.m_41611_().getString() + "\n") + (slot0.m_41720_() == ItemStack.f_41583_.m_41720_() ? "" : "[" + slot0.m_41613_() + "x] " + slot0.m_41611_().getString().replaceAll("[\\u005B\\u005D\\u0028\\u0029\\u007B\\u007D]", "")) + "\n"
-				+ (slot1.m_41720_() == ItemStack.f_41583_.m_41720_() ? "" : "[" + slot1.m_41613_() + "x] " + slot1.m_41611_().getString().replaceAll("[\\u005B\\u005D\\u0028\\u0029\\u007B\\u007D]", "")) + "\n"
-				+ (slot2.m_41720_() == ItemStack.f_41583_.m_41720_() ? "" : "[" + slot2.m_41613_() + "x] " + slot2.m_41611_().getString().replaceAll("[\\u005B\\u005D\\u0028\\u0029\\u007B\\u007D]", "")) + "..." + (fullcounter >= 9 ? "\n\u00A7n\u00A7cFULL" : "");
+		return (slot18.m_41720_() == ItemStack.f_41583_.m_41720_() ? "" : "Upgrade: \u00A7e" + slot18.m_41611_().getString() + "\n") + (slot9.m_41720_() == ItemStack.f_41583_.m_41720_() ? "" : "[" + slot9.m_41613_() + "x] " + slot9.m_41611_().getString().replaceAll("[\\u005B\\u005D\\u0028\\u0029\\u007B\\u007D]", "")) + "\n"
+				+ (slot10.m_41720_() == ItemStack.f_41583_.m_41720_() ? "" : "[" + slot10.m_41613_() + "x] " + slot10.m_41611_().getString().replaceAll("[\\u005B\\u005D\\u0028\\u0029\\u007B\\u007D]", "")) + "\n"
+				+ (slot11.m_41720_() == ItemStack.f_41583_.m_41720_() ? "" : "[" + slot11.m_41613_() + "x] " + slot11.m_41611_().getString().replaceAll("[\\u005B\\u005D\\u0028\\u0029\\u007B\\u007D]", "")) + "..." + (fullcounter >= 9 ? "\n\u00A7n\u00A7cFULL" : "");
 	}
 }
