@@ -108,8 +108,8 @@ public class Level3SatchelGuiWhileThisGUIIsOpenTickProcedure {
 					item_count = new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
-								if (_player.f_36096_ instanceof Supplier _guiSupplier && _guiSupplier.get() instanceof Map _slots1) {
-									ItemStack stack = ((Slot) _slots1.get(sltid)).m_7993_();
+								if (_player.f_36096_ instanceof Supplier _guiSupplier && _guiSupplier.get() instanceof Map _slots) {
+									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null) {
 										return stack.m_41613_();
 									}

@@ -47,10 +47,10 @@ public class Level4SatchelGuiWhileThisGuiIsOpenTickProcedure {
 		boolean seed = false;
 		boolean allowed = false;
 		// Slots 18 and 28 hold the installed upgrades
-		slot18 = ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnsup
-				&& _mnsup.get() instanceof Map _slts) ? ((Slot) _slts.get(18)).m_7993_() : ItemStack.f_41583_).m_41777_();
-		slot28 = ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnsup
-				&& _mnsup.get() instanceof Map _slts) ? ((Slot) _slts.get(28)).m_7993_() : ItemStack.f_41583_).m_41777_();
+		slot18 = ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _guiSupplier
+				&& _guiSupplier.get() instanceof Map _slots) ? ((Slot) _slots.get(18)).m_7993_() : ItemStack.f_41583_).m_41777_();
+		slot28 = ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _guiSupplier
+				&& _guiSupplier.get() instanceof Map _slots) ? ((Slot) _slots.get(28)).m_7993_() : ItemStack.f_41583_).m_41777_();
 		// Either upgrade slot can enable a category, and the same upgrade in both slots enables
 		// nothing more.
 		if (slot18.m_41720_() == IronSatchelsModItems.ORE_UPGRADE.get() || slot28.m_41720_() == IronSatchelsModItems.ORE_UPGRADE.get()) {
@@ -78,8 +78,8 @@ public class Level4SatchelGuiWhileThisGuiIsOpenTickProcedure {
 				// allowed starts false for every slot, and any one enabled category that accepts
 				// the item keeps it.
 				allowed = false;
-				currentitem = ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnsup
-						&& _mnsup.get() instanceof Map _slts) ? ((Slot) _slts.get((int) (counter))).m_7993_() : ItemStack.f_41583_).m_41777_();
+				currentitem = ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _guiSupplier
+						&& _guiSupplier.get() instanceof Map _slots) ? ((Slot) _slots.get((int) (counter))).m_7993_() : ItemStack.f_41583_).m_41777_();
 				if (ore) {
 					// Accepted through the mod's own item tag or, for block items, through the
 					// ores tag on the block's default state. Other items test a fallback block
@@ -114,8 +114,8 @@ public class Level4SatchelGuiWhileThisGuiIsOpenTickProcedure {
 				// With no upgrade installed every flag stays false, so every slot other than 18 is
 				// emptied, including slots that are already empty.
 				if (!(allowed)) {
-					item = ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnsup
-							&& _mnsup.get() instanceof Map _slts) ? ((Slot) _slts.get((int) (counter))).m_7993_() : ItemStack.f_41583_).m_41777_();
+					item = ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _guiSupplier
+							&& _guiSupplier.get() instanceof Map _slots) ? ((Slot) _slots.get((int) (counter))).m_7993_() : ItemStack.f_41583_).m_41777_();
 					// The count must be read before the slot is cleared below. Reading it
 					// afterwards would hand back a stack sized 0.
 					item_count = new Object() {
@@ -131,8 +131,8 @@ public class Level4SatchelGuiWhileThisGuiIsOpenTickProcedure {
 							return 0;
 						}
 					}.getAmount((int) (counter));
-					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mnsup5 && (_mnsup5.get() instanceof Map _slts5)) {
-						((Slot) _slts5.get((int) (counter))).m_5852_(ItemStack.f_41583_);
+					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _guiSupplier && (_guiSupplier.get() instanceof Map _slots)) {
+						((Slot) _slots.get((int) (counter))).m_5852_(ItemStack.f_41583_);
 						_plr.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player) {

@@ -27,12 +27,12 @@ public class SatchelGuiWhileThisGUIIsOpenTickProcedure {
 		double counter = -1;
 		double itemCount = 0;
 		// Slot 18 holds the upgrade, and its item picks the tag that stored stacks must carry.
-		if ((entity instanceof Player _plrCldRem32 && _plrCldRem32.f_36096_ instanceof Supplier _slsCldRem32
-				&& _slsCldRem32.get() instanceof Map _slotsCldRem32 ? ((Slot) _slotsCldRem32.get(18)).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
+				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(18)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == IronSatchelsModItems.ORE_UPGRADE.get()) {
 			itemTag = "forge:raw_materials";
-		} else if ((entity instanceof Player _plrCldRem33 && _plrCldRem33.f_36096_ instanceof Supplier _slsCldRem33
-				&& _slsCldRem33.get() instanceof Map _slotsCldRem33 ? ((Slot) _slotsCldRem33.get(18)).m_7993_() : ItemStack.f_41583_)
+		} else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
+				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(18)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Blocks.f_49999_.m_5456_()) {
 			itemTag = "iron_satchels:wooden";
 		}
@@ -41,20 +41,20 @@ public class SatchelGuiWhileThisGUIIsOpenTickProcedure {
 			// counter starts at -1 and is raised before use, so slots 0 to 17 are checked. The upgrade
 			// slot 18 is never emptied here.
 			counter = counter + 1;
-			if (!(entity instanceof Player _plrHasTagItemCrt34 && _plrHasTagItemCrt34.f_36096_ instanceof Supplier slot) ? false
-					: (slot.get() instanceof Map _slots ? ((Slot) _slots.get((int) counter)).m_7993_()
+			if (!(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current) ? false
+					: (_current.get() instanceof Map _slots ? ((Slot) _slots.get((int) counter)).m_7993_()
 							: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation(itemTag.toLowerCase(Locale.ENGLISH))))) {
 			} else {
 				// The copy and the count are read before the slot is cleared. Read afterwards,
 				// they would come from the emptied slot.
-				item = (entity instanceof Player _plrHasItemCrt34 && _plrHasItemCrt34.f_36096_ instanceof Supplier slot
-						? (slot.get() instanceof Map _slots ? ((Slot) _slots.get((int) counter)).m_7993_() : ItemStack.f_41583_)
+				item = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
+						? (_current.get() instanceof Map _slots ? ((Slot) _slots.get((int) counter)).m_7993_() : ItemStack.f_41583_)
 						: ItemStack.f_41583_).m_41777_();
 				itemCount = new Object() {
 					public int getAmount(int slotid) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
-								&& _current.get() instanceof Map slots) {
-							ItemStack stack = ((Slot) slots.get(slotid)).m_7993_();
+								&& _current.get() instanceof Map _slots) {
+							ItemStack stack = ((Slot) _slots.get(slotid)).m_7993_();
 							if (stack != null)
 								return stack.m_41613_();
 						}
@@ -66,12 +66,12 @@ public class SatchelGuiWhileThisGUIIsOpenTickProcedure {
 					((Slot) _slots.get((int) counter)).m_5852_(ItemStack.f_41583_);
 					_plr.f_36096_.m_38946_();
 				}
-				if (entity instanceof Player _plrCrtItem44) {
-					ItemStack _setstack38 = item.m_41777_();
-					_setstack38.m_41764_((int) itemCount);
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = item.m_41777_();
+					_setstack.m_41764_((int) itemCount);
 					// Forge puts the stack in the player's inventory, or drops it at the player
 					// when the inventory is full.
-					ItemHandlerHelper.giveItemToPlayer(_plrCrtItem44, _setstack38);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
 		}
