@@ -46,8 +46,8 @@ public class SatchelGuiMenu extends AbstractContainerMenu implements Supplier<Ma
 		boundItem.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
 		int storage = 0;
 		for (int slot = first; slot <= last; slot++) {
-			final int upgrade = slot;
-			if (IntStream.of(upgrades).noneMatch(other -> other == upgrade)) {
+			final int current = slot;
+			if (IntStream.of(upgrades).noneMatch(upgrade -> upgrade == current)) {
 				this.customSlots.put(slot, this.m_38897_(new SlotItemHandler(internal, slot, 8 + storage % 9 * 18, 18 + storage / 9 * 18)));
 				storage++;
 			}
