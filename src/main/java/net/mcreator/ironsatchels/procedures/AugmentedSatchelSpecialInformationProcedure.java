@@ -95,9 +95,9 @@ public class AugmentedSatchelSpecialInformationProcedure {
 			// Name\n\n...". FULL is appended only when all 27 checked slots hold items.
 			return (slot_28.m_41720_() != ItemStack.f_41583_.m_41720_() ? "Upgrade: §e" + slot_28.m_41611_().getString() : "")
 			+ (slot_18.m_41720_() != ItemStack.f_41583_.m_41720_() ? "\nUpgrade: §e" + slot_18.m_41611_().getString() : "")
-			+ "\n" + (slot_0.m_41720_() == ItemStack.f_41583_.m_41720_() ? "" : "[" + slot_0.m_41613_() + "x] " + slot_0.m_41611_().getString().replaceAll("[\\u005B\\u005D\\\u0028\\\u0029\\\u007B\\\u007D]", ""))
-			+ "\n" + (slot_1.m_41720_() == ItemStack.f_41583_.m_41720_() ? "" : "[" + slot_1.m_41613_() + "x] " + slot_1.m_41611_().getString().replaceAll("[\\u005B\\u005D\\\u0028\\\u0029\\\u007B\\\u007D]", ""))
-			+ "\n" + (slot_2.m_41720_() == ItemStack.f_41583_.m_41720_() ? "" : "[" + slot_2.m_41613_() + "x] " + slot_2.m_41611_().getString().replaceAll("[\\u005B\\u005D\\\u0028\\\u0029\\\u007B\\\u007D]", ""))
+			+ "\n" + (slot_0.m_41720_() == ItemStack.f_41583_.m_41720_() ? "" : "[" + slot_0.m_41613_() + "x] " + slot_0.m_41611_().getString().replaceAll("[\\u005B\\u005D\\u0028\\u0029\\u007B\\u007D]", ""))
+			+ "\n" + (slot_1.m_41720_() == ItemStack.f_41583_.m_41720_() ? "" : "[" + slot_1.m_41613_() + "x] " + slot_1.m_41611_().getString().replaceAll("[\\u005B\\u005D\\u0028\\u0029\\u007B\\u007D]", ""))
+			+ "\n" + (slot_2.m_41720_() == ItemStack.f_41583_.m_41720_() ? "" : "[" + slot_2.m_41613_() + "x] " + slot_2.m_41611_().getString().replaceAll("[\\u005B\\u005D\\u0028\\u0029\\u007B\\u007D]", ""))
 			+ "..." + (fullcounter >= 27 ? "\n§n§cFULL" : "");
 		}
 	}

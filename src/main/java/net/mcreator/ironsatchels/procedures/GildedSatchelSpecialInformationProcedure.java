@@ -77,9 +77,9 @@ public class GildedSatchelSpecialInformationProcedure {
 			// Example: upgrade present, slot 0 holding 5 and slots 1–2 empty gives "Upgrade:
 			// §eName\n[5x] Item\n\n...". Each preview name passes through the same replaceAll
 			// before printing.
-			return (slot_18.m_41720_() == ItemStack.f_41583_.m_41720_() ? "" : "Upgrade: §e" + slot_18.m_41611_().getString() + "\n") + (slot_0.m_41720_() == ItemStack.f_41583_.m_41720_() ? "" : "[" + slot_0.m_41613_() + "x] " + slot_0.m_41611_().getString().replaceAll("[\\u005B\\u005D\\\u0028\\\u0029\\\u007B\\\u007D]", "")) + "\n"
-			+ (slot_1.m_41720_() == ItemStack.f_41583_.m_41720_() ? "" : "[" + slot_1.m_41613_() + "x] " + slot_1.m_41611_().getString().replaceAll("[\\u005B\\u005D\\\u0028\\\u0029\\\u007B\\\u007D]", "")) + "\n"
-			+ (slot_2.m_41720_() == ItemStack.f_41583_.m_41720_() ? "" : "[" + slot_2.m_41613_() + "x] " + slot_2.m_41611_().getString().replaceAll("[\\u005B\\u005D\\\u0028\\\u0029\\\u007B\\\u007D]", "")) + "..." + (fullcounter >= 28 ? "\n§n§cFULL" : "");
+			return (slot_18.m_41720_() == ItemStack.f_41583_.m_41720_() ? "" : "Upgrade: §e" + slot_18.m_41611_().getString() + "\n") + (slot_0.m_41720_() == ItemStack.f_41583_.m_41720_() ? "" : "[" + slot_0.m_41613_() + "x] " + slot_0.m_41611_().getString().replaceAll("[\\u005B\\u005D\\u0028\\u0029\\u007B\\u007D]", "")) + "\n"
+			+ (slot_1.m_41720_() == ItemStack.f_41583_.m_41720_() ? "" : "[" + slot_1.m_41613_() + "x] " + slot_1.m_41611_().getString().replaceAll("[\\u005B\\u005D\\u0028\\u0029\\u007B\\u007D]", "")) + "\n"
+			+ (slot_2.m_41720_() == ItemStack.f_41583_.m_41720_() ? "" : "[" + slot_2.m_41613_() + "x] " + slot_2.m_41611_().getString().replaceAll("[\\u005B\\u005D\\u0028\\u0029\\u007B\\u007D]", "")) + "..." + (fullcounter >= 28 ? "\n§n§cFULL" : "");
 		}
 	}
 }
